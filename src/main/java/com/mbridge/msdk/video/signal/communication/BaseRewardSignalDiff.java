@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * Answers signal calls by sending a Base64 JSON reply through i_2 and routes click notices to the
  * download install path.
  */
-public abstract class BaseRewardSignalDiff extends AbsMbridgeDownload implements com.mbridge.msdk.video.signal.communication.IRewardCommunication {
+public abstract class BaseRewardSignalDiff extends AbsMbridgeDownload implements IRewardCommunication {
     @Override
     public void gial(Object obj, String unitId) {
         try {
@@ -35,8 +35,7 @@ public abstract class BaseRewardSignalDiff extends AbsMbridgeDownload implements
             }
             dataObj.put("packageNameList", jsonArray);
             jsonObject.put("data", dataObj);
-            // flag 2 = Base64.NO_WRAP
-            i_2.a().a(obj, Base64.encodeToString(jsonObject.toString().getBytes(), 2));
+            i_2.a().a(obj, Base64.encodeToString(jsonObject.toString().getBytes(), Base64.NO_WRAP));
         } catch (Exception e) {
             // Any failure, including JSON errors, is reported back to the same caller object
             // instead of being thrown.
