@@ -14,16 +14,13 @@ public class Tools {
 	  * Returns the first SHA1 entry, or an empty string when nothing could be read.
 	  */
 	 public static String GetSha1(Context context) { 	          
-		  String str = ""; 	             
-		
 		  ArrayList<String> list = GetSignInfo(context, "SHA1");	
 		  
 		  if (list == null || list.size() == 0) {
-			  return str;
+			  return "";
 		  }
 		  
-		  str = list.get(0);	
-		  return str;
+		  return list.get(0);
 	 }
 	 // Cache of signature digests, keyed by algorithm name
 	 private static HashMap<String, ArrayList<String>> mSignMap = new HashMap<String, ArrayList<String>>();
@@ -32,9 +29,9 @@ public class Tools {
 	    		return null;
 	    	}
 
-	    	String strPgAlias = context.getPackageName();
+	    	String packageName = context.getPackageName();
 
-	    	if (strPgAlias == null) {
+	    	if (packageName == null) {
 	    		return null;
 	    	}
 
@@ -44,17 +41,14 @@ public class Tools {
 	    		return mSignMap.get(Mode);
 	    	}
 
-	    	ArrayList<String>  list = null;
-	    	list = new ArrayList<String>();
+	    	ArrayList<String> list = new ArrayList<String>();
 
 	           
 	    	try
 	    	{		    		
-	    		Signature[] signs = GetSignatures(context, strPgAlias);
-		        Signature sign;
-		      
+	    		Signature[] signs = GetSignatures(context, packageName);
 		        for (int i = 0; i < signs.length; i++) {
-		        	sign = signs[i];
+		        	Signature sign = signs[i];
 		        	String str = "Error.";
 		  
 			        // Any Mode other than these three leaves the entry as "Error.", one per
@@ -79,12 +73,11 @@ public class Tools {
 	    	return list;
 	 }
 	 
-	 private static Signature[] GetSignatures(Context context, String strPgAlias) {
+	 private static Signature[] GetSignatures(Context context, String packageName) {
 		 try {
 			 PackageManager pm = context.getPackageManager();			
-			 PackageInfo pkgInfo = pm.getPackageInfo(strPgAlias, PackageManager.GET_SIGNATURES);
-			 Signature[] ss = pkgInfo.signatures;
-			 return ss;
+			 PackageInfo pkgInfo = pm.getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
+			 return pkgInfo.signatures;
 		 } catch (Exception ex) {
 			 System.out.println(ex.toString());
 		 }
@@ -122,7 +115,6 @@ public class Tools {
 	            if (md != null) {
 	              byte[] digest = md.digest(signature);    
 	              StringBuilder hexstr = new StringBuilder();
-	              String result = "";
 
 	              for (byte d : digest) {
 	                  // The same two-digit padding as above, upper-cased, so 0x0A becomes "0A".
@@ -130,11 +122,11 @@ public class Tools {
 	                  hexstr.append(":");
 	              }
 
-	              result = hexstr.toString();	              
+	              String result = hexstr.toString();	              
 	              // Drops the trailing colon, so the output looks like "AB:0C:…".
 	              result = result.substring(0, result.length() - 1);		  	                  
 	                      
-	              strResult = result.toString();
+	              strResult = result;
 	            }       
 	        } catch (Exception e) {
 	        	System.out.println(e.toString());
