@@ -29,39 +29,39 @@ public class Example {
     public void run() {
         Application app = RuntimeEnvironment.getApplication();
 
-        // J2: the installer signs the package; the engine keeps the SHA1
+        // The installer signs the package; the engine keeps the SHA1
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
                 new Signature[] {new Signature("example certificate".getBytes())};
         GameValue.sha1 = Tools.GetSha1(app);
-        System.out.println("J2 SHA1: " + GameValue.sha1);
-        System.out.println("J2 MD5: " + Tools.GetSignInfo(app, "MD5"));
-        System.out.println("J2 SHA256: " + Tools.GetSignInfo(app, "SHA256"));
+        System.out.println("SHA1: " + GameValue.sha1);
+        System.out.println("MD5: " + Tools.GetSignInfo(app, "MD5"));
+        System.out.println("SHA256: " + Tools.GetSignInfo(app, "SHA256"));
 
-        // J4, J3: the SDK's log goes to standard output
+        // The auth SDK's log goes to standard output
         ShadowLog.stream = System.out;
         AuthApplication.setVS(true);
-        System.out.println("J4 verbose: " + AuthApplication.getIns().isVs());
+        System.out.println("verbose: " + AuthApplication.getIns().isVs());
         AuthApplication.attach(app);
 
-        // J1
+        // The placeholder panel
         WebPlaceholderView view = new WebPlaceholderView(app, null);
         view.setTitle("Update ready");
         view.setContent("Install the new version now?");
         view.setCancelText("Later");
         view.setConfirmText("Install");
-        view.setCancelListener(v -> System.out.println("J1 clicked: cancel"));
-        view.setConfirmListener(v -> System.out.println("J1 clicked: confirm"));
+        view.setCancelListener(v -> System.out.println("clicked: cancel"));
+        view.setConfirmListener(v -> System.out.println("clicked: confirm"));
         for (int id : new int[] {R.id.k, R.id.f, R.id.b, R.id.e})
-            System.out.println("J1 shows: " + ((TextView) view.findViewById(id)).getText());
+            System.out.println("shows: " + ((TextView) view.findViewById(id)).getText());
         view.findViewById(R.id.b).performClick();
         view.findViewById(R.id.e).performClick();
 
-        // J5, J6: the bridge creates the handler; the calling page is a ValueCallback
+        // The ad SDK's bridge creates the handler; the calling page is a ValueCallback
         c_2.e = Arrays.asList("com.example.one", "com.example.two");
         BaseRewardSignalDiff handler = new BaseRewardSignalDiff() {};
-        handler.gial((ValueCallback<String>) reply -> System.out.println("J5 reply: " + reply
+        handler.gial((ValueCallback<String>) reply -> System.out.println("reply: " + reply
                 + " = " + new String(Base64.decode(reply, Base64.NO_WRAP))), "unit");
         handler.sendNoticeAndCallBackClick((ValueCallback<String>) params ->
-                System.out.println("J6 install: " + params), "{\"click\":1}");
+                System.out.println("install: " + params), "{\"click\":1}");
     }
 }

@@ -32,8 +32,8 @@ public class AuthApplication {
 
     private boolean verbose;
 
-    public static void setVS(boolean VS) {
-        getIns().verbose = VS;
+    public static void setVS(boolean verbose) {
+        getIns().verbose = verbose;
     }
 
     public boolean isVs() {

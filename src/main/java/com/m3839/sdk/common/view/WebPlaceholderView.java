@@ -26,8 +26,8 @@ public class WebPlaceholderView extends FrameLayout {
     /**
      * Inflation must come before initViews, or every lookup would return null.
      */
-    public WebPlaceholderView(Context context, AttributeSet set, int defStyle) {
-        super(context, set, defStyle);
+    public WebPlaceholderView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
 
         inflate(context, R.layout.f, this);
         initViews();
